@@ -9,9 +9,9 @@ public final class R {
 
         static {
             int[] attrs = new int[3];
-            attrs[0] = 2130771968;
-            attrs[1] = 2130771969;
-            attrs[2] = 2130771970;
+            attrs[0] = attr.adSize;
+            attrs[1] = attr.adSizes;
+            attrs[2] = attr.adUnitId;
             AdsAttrs = attrs;
         }
     }
